@@ -1,0 +1,69 @@
+package galremex.crimsonjuices.items;
+
+import galremex.crimsonjuices.CrimsonJuices;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Wheat juice: the drink pattern with 4 and 0.5F passed to the food builder and no effect.
+ */
+public class ItemJuiceWheat extends Item
+{
+	public ItemJuiceWheat()
+	{
+		super(new Item.Properties()
+				.func_200916_a(CrimsonJuices.TAB)
+				.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.5F).func_221453_d()));
+	}
+
+	@Override
+	public UseAction func_77661_b(final ItemStack stack)
+	{
+		// Returning DRINK here lets the drinking sound below match the use animation.
+		return UseAction.DRINK;
+	}
+
+	@Override
+	public SoundEvent func_225519_S__()
+	{
+		return SoundEvents.field_187664_bz;
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn)
+	{
+		// Yellow text keeps juice tooltips visually consistent; the key must match the lang file
+		// exactly.
+		tooltip.add(new TranslationTextComponent("tip.crimsonjuices.juice.wheat").func_240699_a_(TextFormatting.YELLOW));
+		super.func_77624_a(stack, worldIn, tooltip, flagIn);
+	}
+
+	@Override
+	public ItemStack func_77654_b(ItemStack stack, World worldIn, LivingEntity entityLiving)
+	{
+		// Mobs that finish using the item get nothing extra; the instanceof check guards the cast.
+		if (entityLiving instanceof PlayerEntity)
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity)entityLiving, new ItemStack(Items.field_151069_bo));
+
+		return super.func_77654_b(stack, worldIn, entityLiving);
+	}
+}
