@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5's SoundEvent: a named sound.
+package net.minecraft.util;
+
+public class SoundEvent
+{
+	private final String name;
+
+	public SoundEvent(String name)
+	{
+		this.name = name;
+	}
+
+	@Override
+	public String toString()
+	{
+		return name;
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: the context of the one mod loaded, with its event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext
+{
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+
+	private final IEventBus modEventBus = new IEventBus()
+	{
+		private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+		@Override
+		public <T> void addListener(Class<T> eventType, Consumer<T> listener)
+		{
+			listeners.add(event ->
+			{
+				if (eventType.isInstance(event))
+					listener.accept(eventType.cast(event));
+			});
+		}
+
+		@Override
+		public void post(Object event)
+		{
+			for (Consumer<Object> listener : listeners)
+				listener.accept(event);
+		}
+	};
+
+	public static FMLJavaModLoadingContext get()
+	{
+		return INSTANCE;
+	}
+
+	public IEventBus getModEventBus()
+	{
+		return modEventBus;
+	}
+}
